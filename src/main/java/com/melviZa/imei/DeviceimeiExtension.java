@@ -8,7 +8,7 @@ import com.adobe.fre.FREExtension;
 public class DeviceimeiExtension implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		Log.e("AIR_Deviceinfo","Inside Create Context");
 		// The context type argument is ignored; every call gets a new context.
 		return new DeviceimeiExtensionContext();
