@@ -19,8 +19,8 @@ public class GetDeviceimei implements FREFunction
         Log.e("AIR_DeviceInfoNE", "GetDeviceInformationFunction called");
         
         try {
-            FREObject ISROOTED = FREObject.newObject(isRootedDevice);
-            FREObject[] deviceStatsArray = {ISROOTED};
+            FREObject isRootedObject = FREObject.newObject(isRootedDevice);
+            FREObject[] deviceStatsArray = {isRootedObject};
             
             // The ActionScript class receives the rooted flag as its only constructor argument.
             returnDeviceStats = FREObject.newObject("com.ftil.natExt.DeviceInfoStats", deviceStatsArray);
